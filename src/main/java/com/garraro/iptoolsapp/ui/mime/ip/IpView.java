@@ -1,0 +1,9 @@
+/*
+ * Declares IpView as an interface that adds nothing to BaseView.
+ */
+package com.garraro.iptoolsapp.ui.mime.ip;
+
+import com.viterbi.common.base.BaseView;
+
+public interface IpView extends BaseView {
+}
