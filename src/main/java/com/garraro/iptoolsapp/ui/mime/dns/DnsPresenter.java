@@ -13,6 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.viterbi.common.api.SimpleMyCallBack;
 import com.viterbi.common.base.BaseCommonPresenter;
 import com.viterbi.common.entitys.APIException;
+import com.garraro.iptoolsapp.common.App;
 import com.garraro.iptoolsapp.widget.view.LoadingDialogFragment;
 
 import java.lang.reflect.Type;
@@ -49,7 +50,7 @@ public class DnsPresenter extends BaseCommonPresenter<DnsView> implements DnsQue
 
     private void dns(String domain) {
         // The domain is appended as the only query parameter.
-        String url = "http://dns-api.example/getDnsResolver?domain=" + domain;
+        String url = App.dnsApiUrl + "getDnsResolver?domain=" + domain;
         // mApiWrapper, mGson and view are inherited from BaseCommonPresenter; the GET observable
         // and this callback are handed to the inherited newMyConsumer.
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack<Object>() {

@@ -25,6 +25,7 @@ import com.garraro.iptoolsapp.widget.view.LoadingDialogFragment;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -143,7 +144,7 @@ public class NationalDNSActivity extends WrapperBaseActivity<ActivityNationalDns
         // Resolves address on an io thread and delivers one string on the main thread, one
         // address//ip line per address. Any exception in the lambda, such as a failed lookup,
         // reaches onError and shows a toast instead.
-        Observable.create(emitter -> {
+        Observable.create((ObservableOnSubscribe<String>) emitter -> {
 
             StringBuilder sb = new StringBuilder();
             String[] DnsAddress = NetWorkUtils.parseHostGetIPAddress(address);

@@ -25,7 +25,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hywangl.csjy.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.XXPermissionManager;
@@ -114,7 +114,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
 
                     @Override
                     public void onNext(@NonNull String infoBean) {
-                        binding.tvInfo.I丨iL(infoBean + "\n");
+                        binding.tvInfo.animateText(infoBean + "\n");
 
                     }
 
@@ -174,7 +174,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
         createPresenter(new WebRespPresenter(this, mContext));
         //模拟默认值
         binding.etUrl.setText("www.baidu.com");
-        I1I.I丨L().ILL(this);
+        BaseCoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -229,9 +229,9 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
         // A status of "success" prints the bean's toString; any other status prints an error
         // naming the last address.
         if (ipInfo.getStatus().equals("success")) {
-            binding.tvInfo.I丨iL(ipInfo.toString());
+            binding.tvInfo.animateText(ipInfo.toString());
         } else {
-            binding.tvInfo.I丨iL("IP:" + address + "--->地址错误或是属于私有地址,请输入正确公网地址");
+            binding.tvInfo.animateText("IP:" + address + "--->地址错误或是属于私有地址,请输入正确公网地址");
         }
     }
 

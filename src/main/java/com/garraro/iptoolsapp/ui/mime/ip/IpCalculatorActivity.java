@@ -14,7 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.hywangl.csjy.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.garraro.iptoolsapp.databinding.ActivityIpCalculatorBinding;
@@ -274,7 +274,7 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
         binding.rbIp02.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbIp03.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbIp04.setOnCheckedChangeListener(onCheckedChangeListener);
-        I1I.I丨L().Ll丨1(this, binding.container);
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                 binding.clCulator.setVisibility(View.VISIBLE);
                 // ipToMask never throws, so its error text is shown directly as the result.
                 String str = ipToMask(mInfo);
-                binding.tvInfo.I丨iL(str);
+                binding.tvInfo.animateText(str);
             } else if (binding.rbIp02.isChecked()) {
                 binding.clNothing.setVisibility(View.GONE);
                 binding.clCulator.setVisibility(View.VISIBLE);
@@ -297,7 +297,7 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                     String networkAddress = getNetworkAddress(mInfo);
 
                     String broadcastAddress = getBroadcastAddress(mInfo);
-                    binding.tvInfo.I丨iL(networkAddress +" - " + broadcastAddress);
+                    binding.tvInfo.animateText(networkAddress +" - " + broadcastAddress);
                 } catch (IllegalArgumentException e) {
                     // A format error shows its message in a long toast and the result text keeps
                     // its previous value; an UnknownHostException below is only printed.
@@ -317,14 +317,14 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                     // Convert prefix length to mask
                     if (prefixLength >= 0 && prefixLength <= 32) {
                         String str = prefixLengthToMask(prefixLength);
-                        binding.tvInfo.I丨iL(str);
+                        binding.tvInfo.animateText(str);
                     } else {
-                        binding.tvInfo.I丨iL("Prefix length out of range");
+                        binding.tvInfo.animateText("Prefix length out of range");
                     }
                 } catch (NumberFormatException e) {
-                    binding.tvInfo.I丨iL("Invalid prefix length");
+                    binding.tvInfo.animateText("Invalid prefix length");
                 } catch (UnknownHostException e) {
-                    binding.tvInfo.I丨iL("Error converting prefix length");
+                    binding.tvInfo.animateText("Error converting prefix length");
                 }
             } else if (binding.rbIp04.isChecked()) {
                 binding.clNothing.setVisibility(View.GONE);
@@ -333,16 +333,16 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                     if (isValidIpAddress(mInfo)) {
                         // Convert mask to prefix length
                         int prefixLength = maskToPrefixLength(mInfo);
-                        binding.tvInfo.I丨iL(prefixLength+"");
+                        binding.tvInfo.animateText(prefixLength+"");
                     } else {
-                        binding.tvInfo.I丨iL("Invalid IP address");
+                        binding.tvInfo.animateText("Invalid IP address");
                     }
                 } catch (NumberFormatException e) {
-                    binding.tvInfo.I丨iL("Invalid prefix length");
+                    binding.tvInfo.animateText("Invalid prefix length");
                 } catch (IllegalArgumentException e) {
-                    binding.tvInfo.I丨iL(e.getMessage());
+                    binding.tvInfo.animateText(e.getMessage());
                 } catch (UnknownHostException e) {
-                    binding.tvInfo.I丨iL("Error converting mask");
+                    binding.tvInfo.animateText("Error converting mask");
                 }
             }
         }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.hywangl.csjy.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.garraro.iptoolsapp.databinding.ActivityIpInfoBinding;
@@ -38,8 +38,8 @@ public class IpInfoActivity extends WrapperBaseActivity<ActivityIpInfoBinding, B
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.aa_13);
         networkInfoHelper = new NetworkInfoHelper(this);
-        I1I.I丨L().Ll丨1(this, binding.container);
-        I1I.I丨L().ILL(this);
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
+        BaseCoreManager.getInstance().attach(this);
     }
 
 

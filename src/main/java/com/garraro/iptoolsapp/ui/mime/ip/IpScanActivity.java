@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hywangl.csjy.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.garraro.iptoolsapp.databinding.ActivityIpScanBinding;
@@ -153,8 +153,8 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
         // The adapter starts empty and only gains rows through addItem in onNext.
         ipScanAdapter = new IpScanAdapter(mContext, new ArrayList<>(), R.layout.item_ip_scan);
         binding.rvIpScan.setAdapter(ipScanAdapter);
-        I1I.I丨L().Ll丨1(this, binding.container);
-        I1I.I丨L().ILL(this);
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
+        BaseCoreManager.getInstance().attach(this);
     }
 
 

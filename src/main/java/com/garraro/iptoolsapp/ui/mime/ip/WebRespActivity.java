@@ -25,7 +25,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hywangl.csjy.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.XXPermissionManager;
@@ -169,7 +169,7 @@ public class WebRespActivity extends WrapperBaseActivity<ActivityWebRespBinding,
         showRightImage();
         getRightImageRight().setOnClickListener(this);
         networkInfoHelper = new NetworkInfoHelper(this);
-        I1I.I丨L().Ll丨1(this, binding.container);
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

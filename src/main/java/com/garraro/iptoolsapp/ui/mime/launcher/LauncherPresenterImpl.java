@@ -1,0 +1,18 @@
+/*
+ * Launcher presenter: entering the app hands on to the view's step toward the main screen.
+ */
+package com.garraro.iptoolsapp.ui.mime.launcher;
+
+import com.viterbi.common.base.BaseCommonPresenter;
+
+public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> implements LauncherPresenter {
+
+    public LauncherPresenterImpl(LauncherView view) {
+        super(view);
+    }
+
+    @Override
+    public void enterApp() {
+        view.toMain();
+    }
+}

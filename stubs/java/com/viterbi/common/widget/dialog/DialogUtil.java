@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the com.viterbi.common base library's dialog helper: a confirm prompt whose OK and
+ * Cancel buttons answer the listener.
+ */
+package com.viterbi.common.widget.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class DialogUtil {
+
+    public static void showConfirmRreceiptDialog(Context context, String title, String message,
+            ConfirmDialog.OnDialogClickListener listener) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton("确定", (dialog, which) -> listener.confirm())
+                .setNegativeButton("取消", (dialog, which) -> listener.cancel())
+                .show();
+    }
+}
