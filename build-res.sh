@@ -14,7 +14,7 @@ unpack() { # aar, class output
   local d="$t/aar-x/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$2" -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qo "$j" -d "$2"
   done
   if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
