@@ -1,7 +1,7 @@
 /*
- * Stand-in for CameraView's base filter: keeps the size, texture id and last frame it is given,
- * copies itself by reflection and supplies the default pass-through vertex and fragment shaders
- * for an external OES texture. No GL program is built here.
+ * Stand-in for CameraView's base filter: copies itself by reflection and supplies the default
+ * pass-through vertex and fragment shaders for an external OES texture. No GL program is built
+ * here, so size, texture and frame calls have nothing to do.
  */
 package com.otaliastudios.cameraview.ILL;
 
@@ -28,19 +28,11 @@ public abstract class IL1Iii_2 implements ILil_2 {
             + "    gl_FragColor = texture2D(sTexture, vTextureCoord);\n"
             + "}\n";
 
-    private int width;
-    private int height;
-    private int textureId;
-    private long timestampUs;
-    private float[] transformMatrix;
-
     @Override
     @NonNull
     public ILil_2 IL1Iii() {
         try {
-            IL1Iii_2 copy = getClass().getDeclaredConstructor().newInstance();
-            copy.iI丨LLL1(width, height);
-            return copy;
+            return getClass().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException exception) {
             throw new RuntimeException("Cannot copy filter " + getClass().getName(), exception);
         }
@@ -59,25 +51,17 @@ public abstract class IL1Iii_2 implements ILil_2 {
 
     @Override
     public void iI丨LLL1(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     @Override
     public void l丨Li1LL(int textureId) {
-        this.textureId = textureId;
     }
 
     @Override
     public void onDestroy() {
-        textureId = 0;
-        timestampUs = 0;
-        transformMatrix = null;
     }
 
     @Override
     public void 丨il(long timestampUs, @NonNull float[] transformMatrix) {
-        this.timestampUs = timestampUs;
-        this.transformMatrix = transformMatrix;
     }
 }
