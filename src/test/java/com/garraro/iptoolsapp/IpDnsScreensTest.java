@@ -61,6 +61,8 @@ public class IpDnsScreensTest {
     @Test
     public void calculatorErrors() {
         Activity a = open(R.id.main_ip_calculator, IpCalculatorActivity.class);
+        calc(a, R.id.rb_ip_02, "192.168.0.300,255.255.255.0"); // no octet above 255 goes to a name lookup
+        assertEquals("Invalid input format. Expected 'IP,Mask'.", ShadowToast.getTextOfLatestToast());
         assertEquals("Invalid prefix length", calc(a, R.id.rb_ip_01, "10.0.0.1/40"));
         assertEquals("Invalid prefix length", calc(a, R.id.rb_ip_02, " 1.2.3 "));
         assertEquals("Invalid input format. Expected 'IP,Mask'.", ShadowToast.getTextOfLatestToast());

@@ -90,10 +90,12 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
     }
 
     /**
-     * Two dotted groups of 1 to 3 digits joined by a single comma and anchored at both ends.
+     * Two dotted groups of four octets from 0 to 255 joined by a single comma and anchored at both
+     * ends, so InetAddress only parses them and never looks up a name.
      */
     private static final String IP_WITH_MASK_PATTERN =
-            "^([\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}),([\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3}\\.[\\d]{1,3})$";
+            "^((?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?))," +
+                    "((?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?))$";
     /**
      * Four dot-separated octets, each from 0 to 255; mode 4 uses it to check the mask's octet
      * range before converting.
@@ -300,10 +302,10 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                     binding.tvInfo.animateText(networkAddress +" - " + broadcastAddress);
                 } catch (IllegalArgumentException e) {
                     // A format error shows its message in a long toast and the result text keeps
-                    // its previous value; an UnknownHostException below is only printed.
+                    // its previous value; an UnknownHostException below shows an error text.
                     Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
                 } catch (UnknownHostException e) {
-                    e.printStackTrace();
+                    binding.tvInfo.animateText("Error converting address");
                 }
             } else if (binding.rbIp03.isChecked()) {
                 binding.clNothing.setVisibility(View.GONE);

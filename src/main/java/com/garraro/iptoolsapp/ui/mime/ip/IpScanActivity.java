@@ -47,7 +47,8 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
     private List<IpInfo> list;
     /**
      * Handle to the running trace, set in onSubscribe. startTrace disposes of it so that a new tap
-     * stops the previous trace before the adapter is cleared.
+     * stops the previous trace before the adapter is cleared, and onDestroy so that no trace
+     * outlives the screen.
      */
     private Disposable mDisposable;
     private IpScanAdapter ipScanAdapter;
@@ -115,9 +116,10 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-                        // Errors are only printed; the hops already added stay in the list and the
-                        // views are left as they are.
+                        // The hops already added stay in the list and the views are left as they
+                        // are; a toast tells the user that the trace failed.
                         throwable.printStackTrace();
+                        ToastUtils.showShort("追踪失败,请检查网址");
                     }
 
                     @Override
@@ -172,6 +174,14 @@ public class IpScanActivity extends WrapperBaseActivity<ActivityIpScanBinding, B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_ip_scan);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!ObjectUtils.isEmpty(mDisposable)) {
+            mDisposable.dispose();
+        }
     }
 
 }

@@ -179,9 +179,13 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
     private static int getAvailableIPCount(String networkAddress, String broadcastAddress) {
         String[] networkOctets = networkAddress.split("\\.");
         String[] broadcastOctets = broadcastAddress.split("\\.");
-        int networkLastOctet = Integer.parseInt(networkOctets[3]);
-        int broadcastLastOctet = Integer.parseInt(broadcastOctets[3]);
-        int availableIPCount = broadcastLastOctet - networkLastOctet - 1;
+        long networkValue = 0;
+        long broadcastValue = 0;
+        for (int i = 0; i < 4; i++) {
+            networkValue = networkValue * 256 + Integer.parseInt(networkOctets[i]);
+            broadcastValue = broadcastValue * 256 + Integer.parseInt(broadcastOctets[i]);
+        }
+        int availableIPCount = (int) (broadcastValue - networkValue - 1);
         return availableIPCount;
     }
 }

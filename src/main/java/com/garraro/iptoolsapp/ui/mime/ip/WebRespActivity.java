@@ -44,7 +44,7 @@ public class WebRespActivity extends WrapperBaseActivity<ActivityWebRespBinding,
 
     /**
      * With one worker thread, lookups run one at a time in request order, so the result of the
-     * latest search is always the last one written to the screen.
+     * latest search is always the last one written to the screen. It is shut down with the screen.
      */
     private ExecutorService executor = Executors.newSingleThreadExecutor();
     /**
@@ -214,5 +214,11 @@ public class WebRespActivity extends WrapperBaseActivity<ActivityWebRespBinding,
         // Binds activity_web_resp after super.onCreate; the binding field used by the other
         // methods comes from this call.
         setDataBindingLayout(R.layout.activity_web_resp);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        executor.shutdownNow();
     }
 }
