@@ -9,7 +9,7 @@ t=target
 rm -rf "$t/aar-x"
 mkdir -p "$t/aar-x" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 res=()
-pkgs=(com.viterbi.common com.otaliastudios.cameraview)
+pkgs=(com.viterbi.common)
 unpack() { # aar, class output
   local d="$t/aar-x/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$d"

@@ -7,7 +7,7 @@ package lang.runtime.internal;
 
 import java.util.Arrays;
 
-import lang.NullValueException;
+import kotlin.KotlinNullPointerException;
 
 public class Intrinsics {
     private Intrinsics() {
@@ -77,7 +77,7 @@ public class Intrinsics {
     }
 
     public static void throwJavaNpe() {
-        throw Intrinsics.sanitizeStackTrace(new NullValueException());
+        throw Intrinsics.sanitizeStackTrace(new KotlinNullPointerException());
     }
 
     private static <T extends Throwable> T sanitizeStackTrace(T throwable) {

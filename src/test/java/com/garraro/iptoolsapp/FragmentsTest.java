@@ -15,14 +15,15 @@ import androidx.camera.core.impl.llI;
 import androidx.camera.core.lI1I1;
 import androidx.core.util.Consumer;
 
-import com.otaliastudios.cameraview.ILL.IL1Iii_2;
-import com.otaliastudios.cameraview.ILL.ILil_2;
-import com.otaliastudios.cameraview.ILL.Iu4e28L;
 import com.otaliastudios.cameraview.R;
+import com.otaliastudios.cameraview.filter.BaseFilter;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.FilterParser;
+import com.otaliastudios.cameraview.filter.NoFilter;
 
 import gl.core.program.shader.ShaderLocation;
 import gl.core.program.shader.ShaderTypeMapper;
-import lang.NullValueException;
+import kotlin.KotlinNullPointerException;
 import lang.runtime.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -91,10 +92,14 @@ public class FragmentsTest {
         assertFalse(lI1I1.IL1Iii(null, null));
     }
 
-    public static class Sepia extends IL1Iii_2 {
+    public static class Sepia extends BaseFilter {
         @Override
-        public String I丨L() {
+        public String getFragmentShader() {
             return "sepia";
+        }
+
+        String defaultFragmentShader() {
+            return createDefaultFragmentShader();
         }
     }
 
@@ -102,19 +107,19 @@ public class FragmentsTest {
     public void cameraFilterParserBuildsTheNamedClassOrTheDefault() {
         assertSame(Sepia.class, parse(Sepia.class.getName()).getClass());
         for (String name : new String[] {null, "no.such.Filter", String.class.getName()}) {
-            ILil_2 filter = parse(name);
-            assertSame(Iu4e28L.class, filter.getClass());
-            assertEquals(((Iu4e28L) filter).Ll丨1(), ((Iu4e28L) filter).I丨L());
+            Filter filter = parse(name);
+            assertSame(NoFilter.class, filter.getClass());
+            assertEquals(new Sepia().defaultFragmentShader(), filter.getFragmentShader());
         }
     }
 
-    private static ILil_2 parse(String className) {
+    private static Filter parse(String className) {
         Robolectric.AttributeSetBuilder attrs = Robolectric.buildAttributeSet();
         if (className != null) {
             attrs.addAttribute(R.attr.cameraFilter, className);
         }
         TypedArray array = RuntimeEnvironment.getApplication().obtainStyledAttributes(attrs.build(), R.styleable.CameraView);
-        return new com.otaliastudios.cameraview.ILL.I1I(array).IL1Iii();
+        return new FilterParser(array).getFilter();
     }
 
     @Test
@@ -136,7 +141,7 @@ public class FragmentsTest {
         assertFails(NullPointerException.class, "s.trim() must not be null", () -> Intrinsics.checkNotNullExpressionValue(null, "s.trim()"));
         assertFails(NullPointerException.class, method + ".resolve, parameter name", () -> resolve(null));
         assertFails(IllegalArgumentException.class, method + ".connect, parameter host", () -> connect(null));
-        assertFails(NullValueException.class, null, () -> Intrinsics.throwJavaNpe());
+        assertFails(KotlinNullPointerException.class, null, () -> Intrinsics.throwJavaNpe());
         assertFails(NullPointerException.class, null, () -> Intrinsics.throwNpe());
         UnsupportedOperationException reified = assertThrows(UnsupportedOperationException.class, () -> Intrinsics.throwUndefinedForReified(0, "T"));
         assertTrue(reified.getMessage().startsWith("This function has a reified type parameter"));

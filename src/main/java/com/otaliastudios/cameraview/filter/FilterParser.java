@@ -1,8 +1,8 @@
 /*
  * Instantiates the filter named by the CameraView cameraFilter attribute through its no-argument
- * constructor; any failure, including a missing name, falls back to a new Iu4e28L.
+ * constructor; any failure, including a missing name, falls back to a new NoFilter.
  */
-package com.otaliastudios.cameraview.ILL;
+package com.otaliastudios.cameraview.filter;
 
 import android.content.res.TypedArray;
 
@@ -10,23 +10,23 @@ import androidx.annotation.NonNull;
 
 import com.otaliastudios.cameraview.R;
 
-public class I1I {
-    private ILil_2 IL1Iii = null;
+public class FilterParser {
+    private Filter filter = null;
 
-    public I1I(@NonNull TypedArray typedArray) {
+    public FilterParser(@NonNull TypedArray typedArray) {
         String className = typedArray.getString(R.styleable.CameraView_cameraFilter);
         try {
-            this.IL1Iii = (ILil_2) Class.forName(className).newInstance();
+            this.filter = (Filter) Class.forName(className).newInstance();
             return;
         } catch (Exception exception) {
-            this.IL1Iii = new Iu4e28L();
+            this.filter = new NoFilter();
             return;
         }
     }
 
     @NonNull
-    public ILil_2 IL1Iii() {
+    public Filter getFilter() {
         // Never null: both constructor paths assign it.
-        return this.IL1Iii;
+        return this.filter;
     }
 }
