@@ -119,7 +119,7 @@ public class GenerateQRCodeActivity extends WrapperBaseActivity<ActivityQrCodeBi
 
     //保存
     private void saveBitmap() {
-        Bitmap bmp = captureContainer();
+        Bitmap bmp = captureQrCode();
         // A null capture aborts with a failure toast and keeps the activity open.
         if (bmp == null) {
             ToastUtils.showShort("捕获图像失败");
@@ -143,7 +143,7 @@ public class GenerateQRCodeActivity extends WrapperBaseActivity<ActivityQrCodeBi
     }
 
     //捕获
-    private Bitmap captureContainer() {
+    private Bitmap captureQrCode() {
         binding.ivQrCode.setDrawingCacheEnabled(true);
         binding.ivQrCode.buildDrawingCache();
         // 获取当前视图的 Bitmap

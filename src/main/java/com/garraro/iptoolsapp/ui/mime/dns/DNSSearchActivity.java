@@ -97,17 +97,15 @@ public class DNSSearchActivity extends WrapperBaseActivity<ActivityDnsSearchBind
 
     private void performDnsLookup() {
 
-        WifiManager wifii = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        DhcpInfo dhcp = wifii.getDhcpInfo();
-        // dnsIp holds the device's own address from ipAddress; only dnsIp1 comes from the dns1
-        // field.
-        String dnsIp = intToIp(dhcp.ipAddress);
+        WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        DhcpInfo dhcp = wifiManager.getDhcpInfo();
+        String deviceIp = intToIp(dhcp.ipAddress);
 
-        String dnsIp1 = intToIp(dhcp.dns1);
-        binding.dnsIp01.setText(dnsIp);
-        binding.dnsIp02.setText(dnsIp1);
-        binding.dnsWl01.setText(checkIP(dnsIp));
-        binding.dnsWl02.setText(checkIP(dnsIp1));
+        String dnsServerIp = intToIp(dhcp.dns1);
+        binding.dnsIp01.setText(deviceIp);
+        binding.dnsIp02.setText(dnsServerIp);
+        binding.dnsWl01.setText(checkIP(deviceIp));
+        binding.dnsWl02.setText(checkIP(dnsServerIp));
     }
 
 }

@@ -117,7 +117,7 @@ public class NationalDNSActivity extends WrapperBaseActivity<ActivityNationalDns
                     ToastUtils.showShort("地址不能为空");
                     return;
                 }
-                // The address field is set before the query, so DnsDomain and its error toast can
+                // The address field is set before the query, so resolveDomain and its error toast can
                 // read it.
                 address = binding.etUrl.getText().toString();
                 presenter.queryDomain(address);
@@ -140,15 +140,15 @@ public class NationalDNSActivity extends WrapperBaseActivity<ActivityNationalDns
         }
     }
 
-    private void DnsDomain() {
+    private void resolveDomain() {
         // Resolves address on an io thread and delivers one string on the main thread, one
         // address//ip line per address. Any exception in the lambda, such as a failed lookup,
         // reaches onError and shows a toast instead.
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
 
             StringBuilder sb = new StringBuilder();
-            String[] DnsAddress = NetWorkUtils.parseHostGetIPAddress(address);
-            for (String s : DnsAddress) {
+            String[] addresses = NetWorkUtils.parseHostGetIPAddress(address);
+            for (String s : addresses) {
                 sb.append(address+"//"+s+"\n");
             }
 

@@ -2,7 +2,7 @@
  * Resolves a host name to its IP addresses and prints one line per address. The host comes either
  * from the edit text when the start button is clicked, or from a code read by a scanner screen
  * that is launched for a result. Both paths reject empty input, store the host in address and then
- * call DnsDomain. DnsDomain resolves on an io thread and updates the output view on the main
+ * call resolveDomain. resolveDomain resolves on an io thread and updates the output view on the main
  * thread. A text watcher on the output view switches between the output and an empty-state view.
  * Through IpView, a presenter's IPBean result is also printed by showData.
  */
@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, BasePresenter> implements IpView {
 
     /**
-     * Host of the current lookup; it is assigned before every DnsDomain call and reused in its
+     * Host of the current lookup; it is assigned before every resolveDomain call and reused in its
      * error toast, so it must be set first.
      */
     private String address;
@@ -70,8 +70,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
                             // field and is then handled exactly like a click on the start button.
                             String codedContent = data.getStringExtra("codedContent");
                             Bitmap codedBitmap = data.getParcelableExtra("codedBitmap");
-                            String url = codedContent;
-                            binding.etUrl.setText(url);
+                            binding.etUrl.setText(codedContent);
                             VTBStringUtils.closeSoftKeyboard(mContext);
                             // A scan that yields empty text shows a toast and starts no lookup.
                             if (StringUtils.isEmpty(binding.etUrl.getText().toString())) {
@@ -80,7 +79,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
                             }
                             address = binding.etUrl.getText().toString();
                             // DNS解析
-                            DnsDomain();
+                            resolveDomain();
                         }
                     }
                 }
@@ -91,19 +90,19 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
      * Resolution runs on Schedulers.io() and the result is delivered on the main thread, so the
      * views are only touched from the UI thread.
      */
-    private void DnsDomain() {
+    private void resolveDomain() {
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
                     // Each resolved address becomes a line "host//address". For example, host h
                     // resolving to a1 and a2 gives "h//a1\nh//a2\n". An empty array yields "",
                     // which is still emitted.
-                    String[] strs = NetWorkUtils.parseHostGetIPAddress(address);
-                    String str = "";
-                    for (String domain : strs) {
-                        str += address + "//" + domain + "\n";
+                    String[] addresses = NetWorkUtils.parseHostGetIPAddress(address);
+                    String lines = "";
+                    for (String ip : addresses) {
+                        lines += address + "//" + ip + "\n";
                     }
                     // Emits a single value and then completes; an exception thrown while resolving
                     // goes to onError instead.
-                    emitter.onNext(str);
+                    emitter.onNext(lines);
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())//事件产生的线程
                 .observeOn(AndroidSchedulers.mainThread())//事件消费的线程
@@ -113,8 +112,8 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
                     }
 
                     @Override
-                    public void onNext(@NonNull String infoBean) {
-                        binding.tvInfo.animateText(infoBean + "\n");
+                    public void onNext(@NonNull String lines) {
+                        binding.tvInfo.animateText(lines + "\n");
 
                     }
 
@@ -190,7 +189,7 @@ public class DomainActivity extends WrapperBaseActivity<ActivityDomainBinding, B
             }
             address = binding.etUrl.getText().toString();
             // DNS解析
-            DnsDomain();
+            resolveDomain();
         } else if (id == R.id.iv_clear_domain) {
             // Clearing only happens when there is text; the text watcher then reveals the
             // empty-state view.

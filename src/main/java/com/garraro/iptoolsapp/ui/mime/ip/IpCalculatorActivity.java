@@ -1,10 +1,10 @@
 /*
  * IPv4 subnet calculator with four modes picked by radio buttons: CIDR to mask, "IP,mask" to
  * network and broadcast address, prefix length to mask, and mask to prefix length. Checking a
- * button fills the input with that mode's sample from mIp. Pressing start reads the trimmed input,
- * reveals the result panel and passes the text to the matching converter. ipToMask returns error
- * text, while the static converters throw; onClickCallback turns those exceptions into result text
- * or a toast. All arithmetic works on the four address bytes or on a 32-bit int.
+ * button fills the input with that mode's sample from sampleInputs. Pressing start reads the
+ * trimmed input, reveals the result panel and passes the text to the matching converter. ipToMask
+ * returns error text, while the static converters throw; onClickCallback turns those exceptions
+ * into result text or a toast. All arithmetic works on the four address bytes or on a 32-bit int.
  */
 package com.garraro.iptoolsapp.ui.mime.ip;
 
@@ -115,7 +115,7 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
      * Samples by index: 0 for rb_ip_01 (CIDR), 1 for rb_ip_02 (IP,mask), 2 for rb_ip_03 (prefix
      * length) and 3 for rb_ip_04 (mask).
      */
-    private String[] mIp = new String[]{"192.168.0.1/16", "192.168.0.1,255.255.255.0", "8", "255.255.0.0"};
+    private String[] sampleInputs = new String[]{"192.168.0.1/16", "192.168.0.1,255.255.255.0", "8", "255.255.0.0"};
 
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
@@ -127,13 +127,13 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                 // 根据选中的 RadioButton，设置 EditText 的值
                 int checkedId = buttonView.getId();
                 if (checkedId == R.id.rb_ip_01) {
-                    binding.etUrl.setText(mIp[0]);
+                    binding.etUrl.setText(sampleInputs[0]);
                 } else if (checkedId == R.id.rb_ip_02) {
-                    binding.etUrl.setText(mIp[1]);
+                    binding.etUrl.setText(sampleInputs[1]);
                 } else if (checkedId == R.id.rb_ip_03) {
-                    binding.etUrl.setText(mIp[2]);
+                    binding.etUrl.setText(sampleInputs[2]);
                 } else if (checkedId == R.id.rb_ip_04) {
-                    binding.etUrl.setText(mIp[3]);
+                    binding.etUrl.setText(sampleInputs[3]);
                 }
             }
         }
@@ -169,13 +169,11 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
             int mask = prefixLength == 0 ? 0 : 0xFFFFFFFF << (32 - prefixLength);
             // Octets are taken from the top byte down; for /16 the mask is 0xFFFF0000, printed as
             // 255.255.0.0.
-            String subnetMask = String.format("%d.%d.%d.%d",
+            return String.format("%d.%d.%d.%d",
                     (mask >>> 24) & 0xFF,
                     (mask >>> 16) & 0xFF,
                     (mask >>> 8) & 0xFF,
                     mask & 0xFF);
-
-            return subnetMask;
         } catch (NumberFormatException e) {
             return "Invalid prefix length";
         } catch (Exception e) {
@@ -285,20 +283,19 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
         // clNothing and shows clCulator, so the panel appears even when the result is an error
         // message.
         if (v.getId() == R.id.iv_start_culator) {
-            String mInfo = binding.etUrl.getText().toString().trim();
+            String input = binding.etUrl.getText().toString().trim();
             if (binding.rbIp01.isChecked()) {
                 binding.clNothing.setVisibility(View.GONE);
                 binding.clCulator.setVisibility(View.VISIBLE);
                 // ipToMask never throws, so its error text is shown directly as the result.
-                String str = ipToMask(mInfo);
-                binding.tvInfo.animateText(str);
+                binding.tvInfo.animateText(ipToMask(input));
             } else if (binding.rbIp02.isChecked()) {
                 binding.clNothing.setVisibility(View.GONE);
                 binding.clCulator.setVisibility(View.VISIBLE);
                 try {
-                    String networkAddress = getNetworkAddress(mInfo);
+                    String networkAddress = getNetworkAddress(input);
 
-                    String broadcastAddress = getBroadcastAddress(mInfo);
+                    String broadcastAddress = getBroadcastAddress(input);
                     binding.tvInfo.animateText(networkAddress +" - " + broadcastAddress);
                 } catch (IllegalArgumentException e) {
                     // A format error shows its message in a long toast and the result text keeps
@@ -315,11 +312,10 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                 // from this path.
                 try {
                     // Convert string to integer
-                    int prefixLength = Integer.parseInt(mInfo);
+                    int prefixLength = Integer.parseInt(input);
                     // Convert prefix length to mask
                     if (prefixLength >= 0 && prefixLength <= 32) {
-                        String str = prefixLengthToMask(prefixLength);
-                        binding.tvInfo.animateText(str);
+                        binding.tvInfo.animateText(prefixLengthToMask(prefixLength));
                     } else {
                         binding.tvInfo.animateText("Prefix length out of range");
                     }
@@ -332,9 +328,9 @@ public class IpCalculatorActivity extends WrapperBaseActivity<ActivityIpCalculat
                 binding.clNothing.setVisibility(View.GONE);
                 binding.clCulator.setVisibility(View.VISIBLE);
                 try {
-                    if (isValidIpAddress(mInfo)) {
+                    if (isValidIpAddress(input)) {
                         // Convert mask to prefix length
-                        int prefixLength = maskToPrefixLength(mInfo);
+                        int prefixLength = maskToPrefixLength(input);
                         binding.tvInfo.animateText(prefixLength+"");
                     } else {
                         binding.tvInfo.animateText("Invalid IP address");

@@ -123,15 +123,13 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
      */
     private static String getSubnetMask(int prefixLength) {
         int mask = 0xffffffff << (32 - prefixLength);
-        int value = mask;
         byte[] bytes = new byte[]{
-                (byte) (value >>> 24),
-                (byte) (value >>> 16),
-                (byte) (value >>> 8),
-                (byte) value
+                (byte) (mask >>> 24),
+                (byte) (mask >>> 16),
+                (byte) (mask >>> 8),
+                (byte) mask
         };
-        String subnetMask = String.format("%d.%d.%d.%d", bytes[0] & 0xff, bytes[1] & 0xff, bytes[2] & 0xff, bytes[3] & 0xff);
-        return subnetMask;
+        return String.format("%d.%d.%d.%d", bytes[0] & 0xff, bytes[1] & 0xff, bytes[2] & 0xff, bytes[3] & 0xff);
     }
 
     private static String getNetworkAddress(InetAddress inetAddress, String subnetMask) throws UnknownHostException {
@@ -150,30 +148,26 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
     private static String getBroadcastAddress(InetAddress inetAddress, String subnetMask) throws UnknownHostException {
         byte[] ipAddressBytes = inetAddress.getAddress();
         byte[] subnetMaskBytes = InetAddress.getByName(subnetMask).getAddress();
-        byte[] networkAddressBytes = new byte[ipAddressBytes.length];
+        byte[] broadcastAddressBytes = new byte[ipAddressBytes.length];
         for (int i = 0; i < ipAddressBytes.length; i++) {
-            networkAddressBytes[i] = (byte) (ipAddressBytes[i] | ~subnetMaskBytes[i]);
+            broadcastAddressBytes[i] = (byte) (ipAddressBytes[i] | ~subnetMaskBytes[i]);
         }
-        InetAddress networkAddress = InetAddress.getByAddress(networkAddressBytes);
-        return networkAddress.getHostAddress();
+        InetAddress broadcastAddress = InetAddress.getByAddress(broadcastAddressBytes);
+        return broadcastAddress.getHostAddress();
     }
 
     private static String getStartIPAddress(String networkAddress) {
         String baseAddress = networkAddress.substring(0, networkAddress.lastIndexOf("."));
         String[] octets = networkAddress.split("\\.");
         int lastOctet = Integer.parseInt(octets[3]);
-        String startIPAddress = baseAddress + "." + (lastOctet + 1);
-
-        return startIPAddress;
+        return baseAddress + "." + (lastOctet + 1);
     }
 
     private static String getEndIPAddress(String broadcastAddress) {
         String[] octets = broadcastAddress.split("\\.");
         int lastOctet = Integer.parseInt(octets[3]);
         octets[3] = String.valueOf(lastOctet - 1);
-        String endIPAddress = String.join(".", octets);
-
-        return endIPAddress;
+        return String.join(".", octets);
     }
 
     private static int getAvailableIPCount(String networkAddress, String broadcastAddress) {
@@ -185,7 +179,6 @@ public class SiteComparisonActivity extends WrapperBaseActivity<ActivitySiteComp
             networkValue = networkValue * 256 + Integer.parseInt(networkOctets[i]);
             broadcastValue = broadcastValue * 256 + Integer.parseInt(broadcastOctets[i]);
         }
-        int availableIPCount = (int) (broadcastValue - networkValue - 1);
-        return availableIPCount;
+        return (int) (broadcastValue - networkValue - 1);
     }
 }

@@ -12,7 +12,7 @@ import com.garraro.iptoolsapp.widget.view.LoadingDialogFragment;
 
 public class WebRespPresenter extends BaseCommonPresenter<IpView> implements BasePresenter {
     private Activity hostActivity;
-    private LoadingDialogFragment widgetView = new LoadingDialogFragment();
+    private LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
 
     public WebRespPresenter(IpView baseView, Activity hostActivity) {
         super(baseView);
